@@ -14,5 +14,5 @@ public interface RulesMessages {
 
     HandlerException unsupportedOperationType(String operationTypeName);
 
-    IOException rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces(String getName);
+    IOException rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces(String rulesInterfaceName);
 }

@@ -72,8 +72,8 @@ public class RulesMessages_$bundle implements Serializable, RulesMessages {
     /**
      * Produces an IOException rather than a HandlerException, unlike the other messages.
      */
-    public final IOException rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces(final String getName) {
-        IOException result = new IOException(String.format(rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces$str(), getName));
+    public final IOException rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces(final String rulesInterfaceName) {
+        IOException result = new IOException(String.format(rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces$str(), rulesInterfaceName));
         StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
         return result;

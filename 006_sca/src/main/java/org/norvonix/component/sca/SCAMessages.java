@@ -13,7 +13,7 @@ public interface SCAMessages {
 
     HandlerException runtimeFaultOccurredWithoutExceptionDetails();
 
-    NorvoNixException failedToResolveServiceInDomain(String serviceName);
+    NorvoNixException failedToResolveServiceInDomain(String domainName);
 
     NorvoNixException loadBalanceClassDoesNotImplementLoadBalanceStrategy(String strategy);
 

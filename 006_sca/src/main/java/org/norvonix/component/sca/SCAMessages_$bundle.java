@@ -62,10 +62,8 @@ public class SCAMessages_$bundle implements Serializable, SCAMessages {
 
     private static final String failedToResolveServiceInDomain = "NORVONIX039601: Failed to resolve service in domain %s";
 
-    public final NorvoNixException failedToResolveServiceInDomain(final String serviceName) {
-        // The argument fills the domain slot in the message, even though the parameter is named
-        // serviceName.
-        final NorvoNixException result = new NorvoNixException(String.format(failedToResolveServiceInDomain$str(), serviceName));
+    public final NorvoNixException failedToResolveServiceInDomain(final String domainName) {
+        final NorvoNixException result = new NorvoNixException(String.format(failedToResolveServiceInDomain$str(), domainName));
         final StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
         return result;

@@ -200,8 +200,7 @@ public class NorvoNixCamelComponentMessages_$bundle implements Serializable, Nor
    public final String unableToDetermineOperation() {
       // Unlike the other methods, this one returns only the message text and builds no exception,
       // so the caller decides how to report it.
-      String result = String.format(unableToDetermineOperation$str());
-      return result;
+      return String.format(unableToDetermineOperation$str());
    }
 
    /**

@@ -48,7 +48,7 @@ public class CommonCommonMessages_$bundle implements Serializable, CommonCommonM
        StackTraceElement[] st = result.getStackTrace();
        // Dropping element 0 makes the trace start at the caller that requested the exception. For
        // a captured trace of length 5, copyOfRange(st, 1, 5) keeps the last 4 frames; an empty
-       // trace gives an empty array rather than failing.
+       // trace would make copyOfRange throw.
        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
        return result;
    }
